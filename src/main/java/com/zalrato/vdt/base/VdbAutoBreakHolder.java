@@ -20,8 +20,8 @@ import org.eclipse.jface.preference.IPersistentPreferenceStore;
 public final class VdbAutoBreakHolder {
 	private static VdbAutoBreakHolder abh = null;
 	private static Boolean fbAutoBreak = null;
-	private static final String VDB_AUTOBREAK = "VdbAutoBreak";
-	private static final boolean VDB_AUTOBREAK_DEFAULT = true;
+	static final String VDB_AUTOBREAK = "VdbAutoBreak";
+	static final boolean VDB_AUTOBREAK_DEFAULT = true;
 
 	protected ListenerList listeners = new ListenerList();
 
