@@ -28,6 +28,11 @@ public class Host {
 		return framework;
 	}
 
+	public static void stop(Framework framework) throws Exception {
+		framework.stop();
+		framework.waitForStop(10000);
+	}
+
 	public static void main(String[] args) throws Exception {
 		Framework framework = start(Files.createTempDirectory("vdt-host"));
 		System.out.println("plug-in: " + VDTBasePlugin.getUniqueIdentifier());
@@ -35,7 +40,6 @@ public class Host {
 		LicenseManager lm = LicenseManager.getInstance();
 		int code = lm.checkOutLicense(VLMFeature.VIVANTEIDE.getFeature());
 		System.out.println("VIVANTEIDE check-out: " + code + (code == 0 ? "" : ", " + lm.getErrorMessage()));
-		framework.stop();
-		framework.waitForStop(10000);
+		stop(framework);
 	}
 }

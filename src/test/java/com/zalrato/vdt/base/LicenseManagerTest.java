@@ -35,8 +35,7 @@ public class LicenseManagerTest {
 
 	@AfterClass
 	public static void stopHost() throws Exception {
-		framework.stop();
-		framework.waitForStop(10000);
+		Host.stop(framework);
 	}
 
 	@Test

@@ -32,8 +32,7 @@ public class VDTBasePluginTest {
 			assertEquals(Bundle.ACTIVE, bundle.getState());
 			assertEquals("com.zalrato.vdt.base", VDTBasePlugin.getUniqueIdentifier());
 		} finally {
-			framework.stop();
-			framework.waitForStop(10000);
+			Host.stop(framework);
 		}
 	}
 
@@ -54,8 +53,7 @@ public class VDTBasePluginTest {
 
 			holder.setAutoBreak(false);
 		} finally {
-			framework.stop();
-			framework.waitForStop(10000);
+			Host.stop(framework);
 		}
 		assertEquals(Arrays.asList(false), told);
 		assertTrue(toldRemoved.isEmpty());
@@ -64,8 +62,7 @@ public class VDTBasePluginTest {
 		try {
 			assertFalse(Platform.getPreferencesService().getBoolean(VDTBasePlugin.getUniqueIdentifier(), "VdbAutoBreak", true, null));
 		} finally {
-			framework.stop();
-			framework.waitForStop(10000);
+			Host.stop(framework);
 		}
 	}
 }
