@@ -50,7 +50,7 @@ public class NamedPipeStream extends InputStream {
 		 		in = new FileInputStream(fd);
 		 	}
 		}
-		return true;
+		return in != null;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class NamedPipeStream extends InputStream {
 				if(npjni.read(b, 0, 1)==1) {
 					return b[0] & 0xff;
 				} else {
-					return 0;
+					return -1;
 				}
 			}
 
@@ -104,5 +104,11 @@ public class NamedPipeStream extends InputStream {
 
 	public void close() {
 		npjni.close();
+		try {
+			if(in != null)
+				in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 }

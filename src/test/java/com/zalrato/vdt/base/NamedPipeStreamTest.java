@@ -49,4 +49,15 @@ public class NamedPipeStreamTest {
 		stream.close();
 		assertEquals(-1, (int) reader.get(5, TimeUnit.SECONDS));
 	}
+
+	@Test(timeout = 10000)
+	public void closeBeforeAnyReadReturns() {
+		new NamedPipeStream(temp.getRoot().toPath().resolve("pipe").toString()).close();
+	}
+
+	@Test(timeout = 10000)
+	public void aPipeThatCannotBeOpenedEndsTheStream() {
+		NamedPipeStream stream = new NamedPipeStream(temp.getRoot().toPath().resolve("missing/pipe").toString());
+		assertEquals(-1, stream.read());
+	}
 }

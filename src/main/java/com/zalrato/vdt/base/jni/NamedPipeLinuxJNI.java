@@ -8,8 +8,8 @@ import com.zalrato.vdt.base.INamedPipe;
 
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public class NamedPipeLinuxJNI implements INamedPipe {
 	String fName = null;
@@ -56,9 +56,10 @@ public class NamedPipeLinuxJNI implements INamedPipe {
 	}
 
 	public void close() {
-		// Opening the pipe for writing releases a reader waiting on it
+		// Opening the pipe for reading and writing releases a reader waiting on it, and does not
+		// wait for a reader when there is none
 		try {
-			new FileOutputStream(fName).close();
+			new RandomAccessFile(fName, "rw").close();
 		} catch(FileNotFoundException ex) {
 			ex.printStackTrace();
 		} catch (IOException e) {

@@ -1,7 +1,8 @@
 /*
  * Windows side of the named pipe: the constructor asks native code for a pipe handle, and reads go
  * through readPipe on that handle. A handle of 0 marks no pipe, either because creation failed or
- * because a read returned -1. Once that happens, read reports -1 without calling native code.
+ * because a read returned -1 and the handle was closed. Once that happens, read reports -1 without
+ * calling native code.
  */
 package com.zalrato.vdt.base.jni;
 
@@ -79,6 +80,7 @@ public class NamedPipeWin32JNI implements INamedPipe {
 
 			readReturn = readPipe(fPipeHandle, buffer, offset, length);
 			if(readReturn==-1) {
+				closePipe(fPipeHandle);
 				fPipeHandle = 0;
 			}
 		}
