@@ -59,7 +59,7 @@ public final class VdbAutoBreakHolder {
 	}
 
 	public void setAutoBreak(Boolean on) {
-		synchronized(fbAutoBreak) {
+		synchronized(this) {
 			fbAutoBreak = on;
 			IPersistentPreferenceStore ps = (IPersistentPreferenceStore) VDTBasePlugin.getDefault().getPreferenceStore();
 			ps.setValue(VDB_AUTOBREAK, fbAutoBreak);
