@@ -70,7 +70,7 @@ public class NamedPipeWin32JNI implements INamedPipe {
 	*	@return <code>int</code>
 	*/
 	public int read(byte[] buffer, int offset, int length) throws IOException {
-		long		readReturn = 0;
+		int		readReturn = 0;
 
 		// If the pipe was never created, readReturn stays 0 and read returns 0.
 		if(fMakePipe) {
@@ -84,7 +84,7 @@ public class NamedPipeWin32JNI implements INamedPipe {
 				fPipeHandle = 0;
 			}
 		}
-		return (int)readReturn;
+		return readReturn;
 	}
 
 	/**
